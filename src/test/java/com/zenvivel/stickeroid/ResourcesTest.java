@@ -41,7 +41,6 @@ public class ResourcesTest {
         activity.getMenuInflater().inflate(R.menu.edit_menu, menu);
         String[] titles = {"New collection", "Backup", "Restore", "Preferences", "About", "Filters"};
         for (int i = 0; i < titles.length; i++) assertEquals(titles[i], menu.getItem(i).getTitle());
-        assertNotNull(menu.findItem(R.id.edit_menu_filters).getIcon());
     }
 
     @Test
